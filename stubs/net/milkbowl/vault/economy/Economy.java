@@ -1,0 +1,7 @@
+// Stand-in for Vault.
+package net.milkbowl.vault.economy;
+
+public interface Economy
+{
+  void depositPlayer(String playerName, double amount);
+}
