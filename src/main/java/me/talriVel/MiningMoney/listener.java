@@ -66,7 +66,7 @@ public class listener
         }
       }
       // The loop can end through the cap without a match, so only a matching id pays.
-      if (event.getBlock().getTypeId() == id) {
+      if (event.getBlock().getTypeId() == id && main.economy != null) {
         main.economy.depositPlayer(event.getPlayer().getName(), price);
       }
     }
