@@ -22,11 +22,6 @@ public class Bukkit
   private Economy economy;
   private Listener listener;
 
-  public static void broadcastMessage(String message)
-  {
-    System.out.println(message);
-  }
-
   public Bukkit getServicesManager()
   {
     return this;

@@ -1,6 +1,5 @@
 package me.talriVel.MiningMoney;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -59,7 +58,6 @@ public class listener
         // Ends the loop after 100 entries are read, even when none matches the block.
         if (++attempts > 100) {
           check = true;
-          Bukkit.broadcastMessage("Error");
         }
         if (LN > Blocks) {
           LN = 0;
