@@ -26,7 +26,7 @@ public class listener
     // Last valid index, not the count; LN wraps to 0 once it passes this.
     Blocks = plugin.getConfig().getStringList("Blocks").size() - 1;
     // LN is static and kept between events, so each search starts at the last matched entry.
-    str = (String)plugin.getConfig().getStringList("Blocks").get(LN);
+    str = plugin.getConfig().getStringList("Blocks").get(LN);
     
     String[] parts = str.split("@");
     String part1 = parts[0]; 

@@ -33,7 +33,7 @@ public class main
     RegisteredServiceProvider<Economy> economyProvider = getServer()
       .getServicesManager().getRegistration(net.milkbowl.vault.economy.Economy.class);
     if (economyProvider != null) {
-      economy = (Economy)economyProvider.getProvider();
+      economy = economyProvider.getProvider();
     }
 
     return economy != null;
