@@ -29,12 +29,10 @@ public class listener
     str = plugin.getConfig().getStringList("Blocks").get(LN);
     
     String[] parts = str.split("@");
-    String part1 = parts[0]; 
-    String part2 = parts[1];
     // entries have the form "id@price"
     
-    id = Integer.parseInt(part1); 
-    price = Double.parseDouble(part2);
+    id = Integer.parseInt(parts[0]); 
+    price = Double.parseDouble(parts[1]);
   }
   
   @EventHandler
