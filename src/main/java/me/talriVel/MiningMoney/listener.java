@@ -12,7 +12,7 @@ public class listener
   public static int id;
   public static int LN;
   public static double price;
-  public static int Blocks;
+  public static int lastIndex;
   public static String str;
 
   public listener(main passedPlugin)
@@ -24,7 +24,7 @@ public class listener
   public static void getConfigInfo()
   {
     // Last valid index, not the count; LN wraps to 0 once it passes this.
-    Blocks = plugin.getConfig().getStringList("Blocks").size() - 1;
+    lastIndex = plugin.getConfig().getStringList("Blocks").size() - 1;
     // LN is static and kept between events, so each search starts at the last matched entry.
     str = plugin.getConfig().getStringList("Blocks").get(LN);
     
@@ -57,7 +57,7 @@ public class listener
         if (++attempts > 100) {
           check = true;
         }
-        if (LN > Blocks) {
+        if (LN > lastIndex) {
           LN = 0;
         }
       }
